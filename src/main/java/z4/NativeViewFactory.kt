@@ -1,0 +1,5 @@
+package z4
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class NativeViewFactory(val firebaseAnalytics: FirebaseAnalytics)

@@ -1,0 +1,4 @@
+// Stand-in for Flutter's call result.
+package T2
+
+interface g
